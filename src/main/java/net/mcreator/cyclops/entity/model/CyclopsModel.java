@@ -10,12 +10,12 @@ public class CyclopsModel extends GeoModel<CyclopsEntity> {
 	public ResourceLocation getAnimationResource(CyclopsEntity entity) {
 		// Animation and geometry are fixed to one resource pair shared by every Cyclops; only the
 		// texture varies per entity.
-		return new ResourceLocation("cyclops", "animations/p1.animation.json");
+		return new ResourceLocation("cyclops", "animations/cyclops.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CyclopsEntity entity) {
-		return new ResourceLocation("cyclops", "geo/p1.geo.json");
+		return new ResourceLocation("cyclops", "geo/cyclops.geo.json");
 	}
 
 	@Override
